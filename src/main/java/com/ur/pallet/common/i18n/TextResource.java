@@ -99,7 +99,7 @@ interface TextResource extends LocalizationResource {
 	 * this message; the other parameterized entries below follow the same rule.
 	 */
 	@Key("layers_palletizing")
-	String layersPalletizing(String obj);
+	String layersPalletizing(String featureName);
 
 	@Key("manual_set_warning")
 	String manualSetWarning();
@@ -124,7 +124,7 @@ interface TextResource extends LocalizationResource {
 	 * receives none.
 	 */
 	@Key("wizard_separator")
-	String wizardSeparator(String obj);
+	String wizardSeparator(String waypointName);
 
 	@Key("base_palletizing_not_vertical")
 	String basePalletizingNotVertical();
@@ -172,7 +172,7 @@ interface TextResource extends LocalizationResource {
 	String columns();
 
 	@Key("layers_depalletizing")
-	String layersDepalletizing(String obj);
+	String layersDepalletizing(String featureName);
 
 	@Key("finish")
 	String finish();
@@ -200,7 +200,7 @@ interface TextResource extends LocalizationResource {
 	 * receives none.
 	 */
 	@Key("wizard_ref_point")
-	String wizardRefPoint(String obj);
+	String wizardRefPoint(String waypointName);
 
 	@Key("wizard_desc")
 	String wizardDesc();
@@ -341,7 +341,7 @@ interface TextResource extends LocalizationResource {
 	String separatorWizardCompletedPalletizing();
 
 	@Key("set_item")
-	String setItem(String obj);
+	String setItem(String itemName);
 
 	@Key("redo_wizard")
 	String redoWizard();
